@@ -60,7 +60,7 @@ public abstract class IdleItem  {
 	public final int getActiveIdleItemState() {
 		// Returns 1, which equals PAINT_STATE_ACTIVE, so the item always reports the active state,
 		// never passive or focused.
-		return 1;
+		return PAINT_STATE_ACTIVE;
 	}
 
 	/**
@@ -240,7 +240,7 @@ public abstract class IdleItem  {
 		// Returns 1, which is TRAVERSE_HORIZONTAL alone, with no vertical or pointer bits. The
 		// mode constants are powers of two so they can be ORed, for example TRAVERSE_HORIZONTAL |
 		// POINTER_PRESS = 5. The PAINT_STATE values reuse 0 to 2 and are not flags.
-		return 1;
+		return TRAVERSE_HORIZONTAL;
 	}
 
 	/////////////////////////////////////////////////////////////////////////
